@@ -56,6 +56,4 @@ class AppGGstand : Application() {
             }
         }
     }
-
-    companion object
 }
